@@ -5,6 +5,7 @@ import java.util.*;
 
 public class class_1937 implements class_1936 {
 	public final Random field_9229;
+	public boolean field_9236;
 	private final class_1928 gameRules = new class_1928();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	public final List<class_1927> explosions = new ArrayList<>();

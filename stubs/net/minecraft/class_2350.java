@@ -11,7 +11,7 @@ public enum class_2350 {
 	}
 
 	public class_2351 method_10166() {
-		return class_2351.values()[offset[0] != 0 ? 0 : offset[1] != 0 ? 1 : 2];
+		return class_2351.values()[ordinal() / 2];
 	}
 
 	public int method_10148() {
@@ -27,6 +27,6 @@ public enum class_2350 {
 	}
 
 	public enum class_2351 {
-		field_11048, field_11052, field_11051
+		field_11052, field_11051, field_11048
 	}
 }

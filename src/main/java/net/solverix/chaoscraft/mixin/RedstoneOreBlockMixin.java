@@ -87,7 +87,7 @@ public class RedstoneOreBlockMixin extends class_2248 {
     }
 
     private static boolean willDo(Random random, class_2680 state, class_1937 world){
-        return random.nextInt(0, 11) > ChaoscraftMod.oreExplosionChance && state.method_26164(ChaoscraftMod.EXPLODING_ORES) && world.method_8450().method_8355(ChaoscraftMod.SHOULD_ORES_EXPLODE);
+        return !world.field_9236 && random.nextInt(0, 11) > ChaoscraftMod.oreExplosionChance && state.method_26164(ChaoscraftMod.EXPLODING_ORES) && world.method_8450().method_8355(ChaoscraftMod.SHOULD_ORES_EXPLODE);
     }
 
     private static void explode(class_1937 world, class_2338 pos){

@@ -1,7 +1,7 @@
 // Replacement for Fabric API's GameRuleRegistry.
 package net.fabricmc.fabric.api.gamerule.v1;
 
-import net.minecraft.class_1928;
+import net.minecraft.*;
 import net.minecraft.class_1928.*;
 
 public class GameRuleRegistry {
