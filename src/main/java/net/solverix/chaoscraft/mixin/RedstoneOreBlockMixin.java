@@ -34,11 +34,8 @@ public class RedstoneOreBlockMixin extends class_2248 {
     private static void spawnParticles(class_1937 world, class_2338 pos) {
         double d = 0.5625;
         Random random = world.field_9229;
-        class_2350[] directions = class_2350.values();
-        int count = directions.length;
 
-        for (int i = 0; i < count; ++i) {
-            class_2350 direction = directions[i];
+        for (class_2350 direction : class_2350.values()) {
             class_2338 blockPos = pos.method_10093(direction);
             if (!world.method_8320(blockPos).method_26216(world, blockPos)) {
                 class_2350.class_2351 axis = direction.method_10166();
