@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(class_2449.class)
 public class RedstoneOreBlockMixin extends class_2248 {
-    private static final class_2746 LIT;
+    private static final class_2746 LIT = class_2459.field_11446;
 
 
     public RedstoneOreBlockMixin(class_4970.class_2251 settings) {
@@ -89,9 +89,5 @@ public class RedstoneOreBlockMixin extends class_2248 {
 
     private static void explode(class_1937 world, class_2338 pos){
         world.method_8437(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), ChaoscraftMod.oreExplosionPower, class_1927.class_4179.field_18686);
-    }
-
-    static {
-        LIT = class_2459.field_11446;
     }
 }
