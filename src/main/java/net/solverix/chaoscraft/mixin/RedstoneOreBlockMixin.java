@@ -51,7 +51,7 @@ public class RedstoneOreBlockMixin extends class_2248 {
     private static void light(class_2680 state, class_1937 world, class_2338 pos) {
         RedstoneOreBlockMixin.spawnParticles(world, pos);
         if (!(Boolean)state.method_11654(LIT)) {
-            world.method_8652(pos, (class_2680)state.method_11657(LIT, true), 3);
+            world.method_8652(pos, state.method_11657(LIT, true), 3);
         }
 
     }
