@@ -35,7 +35,7 @@ public class OreBlockMixin extends class_2248 {
 
     @Override
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        if (willDo(world.method_8409(), state, (class_1937) world)) {
+        if (willExplode(world.method_8409(), state, (class_1937) world)) {
             explode((class_1937) world, pos);
         }
     }
@@ -45,7 +45,7 @@ public class OreBlockMixin extends class_2248 {
         explode(world, pos);
     }
 
-    private static boolean willDo(Random random, class_2680 state, class_1937 world){
+    private static boolean willExplode(Random random, class_2680 state, class_1937 world){
         return !world.field_9236 && random.nextInt(0, 11) > ChaoscraftMod.oreExplosionChance && state.method_26164(ChaoscraftMod.EXPLODING_ORES) && world.method_8450().method_8355(ChaoscraftMod.SHOULD_ORES_EXPLODE);
     }
 

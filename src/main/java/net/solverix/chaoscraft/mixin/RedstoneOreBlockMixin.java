@@ -57,7 +57,7 @@ public class RedstoneOreBlockMixin extends class_2248 {
     }
 
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        if (willDo(world.method_8409(), state, world)) {
+        if (willExplode(world.method_8409(), state, world)) {
             explode(world, pos);
         }else{
             light(state, world, pos);
@@ -66,7 +66,7 @@ public class RedstoneOreBlockMixin extends class_2248 {
     }
 
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        if (willDo(world.method_8409(), state, (class_1937) world)) {
+        if (willExplode(world.method_8409(), state, (class_1937) world)) {
             explode((class_1937) world, pos);
         }
     }
@@ -83,7 +83,7 @@ public class RedstoneOreBlockMixin extends class_2248 {
         return false;
     }
 
-    private static boolean willDo(Random random, class_2680 state, class_1937 world){
+    private static boolean willExplode(Random random, class_2680 state, class_1937 world){
         return !world.field_9236 && random.nextInt(0, 11) > ChaoscraftMod.oreExplosionChance && state.method_26164(ChaoscraftMod.EXPLODING_ORES) && world.method_8450().method_8355(ChaoscraftMod.SHOULD_ORES_EXPLODE);
     }
 
